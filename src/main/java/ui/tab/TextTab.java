@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.LeadersConference.R;
 
 public class TextTab extends TabView {
 
@@ -16,18 +16,18 @@ public class TextTab extends TabView {
     }
 
     public ImageView getImageView() {
-        return (ImageView) findViewById(uk.co.chrisjenx.calligraphy.R.id.icon);
+        return (ImageView) findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.LeadersConference.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 
     public TextTab(Context context, String tabName, boolean badge, String contentDescription) {
         super(context);
 
-        findViewById(com.aventri.LeadersConference.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.aventri.LeadersConference.R.id.textView)).setText(tabName);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(tabName);
         // The separate description is used only when a badge is shown; otherwise the visible tab
         // name is announced.
         if (!badge) {
